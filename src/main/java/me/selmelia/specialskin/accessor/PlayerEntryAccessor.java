@@ -1,0 +1,5 @@
+package me.selmelia.specialskin.accessor;
+
+public interface PlayerEntryAccessor {
+	void sskin$refresh();
+}
