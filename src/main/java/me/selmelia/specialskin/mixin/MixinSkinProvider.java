@@ -27,7 +27,7 @@ public final class MixinSkinProvider {
 	// Once the textures have loaded, refresh the matching player list entry on the client thread
 	@Inject(method = "load(Lnet/minecraft/client/texture/PlayerSkinProvider$Key;)Ljava/util/concurrent/CompletableFuture;",
 		  at = @At("TAIL"))
-	private void getTextureFuture(class_1071.class_8686 key, CallbackInfoReturnable<CompletableFuture<class_8685>> cir) {
+	private void onLoad(class_1071.class_8686 key, CallbackInfoReturnable<CompletableFuture<class_8685>> cir) {
 		final GameProfile profile = key.comp_1631();
 
 		// Injecting at TAIL lets the hook attach to the future the method returns without
